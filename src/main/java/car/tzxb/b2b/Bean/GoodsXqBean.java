@@ -1,0 +1,4 @@
+package car.tzxb.b2b.Bean;
+
+public class GoodsXqBean {
+}
