@@ -20,7 +20,7 @@ public class ArticleActivity extends Activity {
     tv_article.setText(getIntent().getStringExtra("article"));
   }
 
-  void bcak() {
+  void back() {
     finish();
   }
 }

@@ -30,12 +30,12 @@ public class ArticleActivity_ViewBinding implements Unbinder {
     // Throws if a view is missing or of another type.
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_actionbar_title, "field 'tv_title'", TextView.class);
     target.tv_article = Utils.findRequiredViewAsType(source, R.id.tv_article, "field 'tv_article'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_actionbar_back, "method 'bcak'");
+    view = Utils.findRequiredView(source, R.id.tv_actionbar_back, "method 'back'");
     view2131624316 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.bcak();
+        target.back();
       }
     });
   }
