@@ -39,7 +39,7 @@ public class ScreensTest {
   public void orderStatusChecksOneOfFiveTabs() {
     Activity activity = Robolectric.buildActivity(OrderStatusActivity.class).setup().get();
     assertEquals("订单状态", text(activity, R.id.tv_actionbar_title));
-    RadioGroup tabs = (RadioGroup) activity.findViewById(R.id.nts_center);
+    RadioGroup tabs = activity.findViewById(R.id.nts_center);
     String titles = "";
     for (int i = 0; i < tabs.getChildCount(); i++) titles += ((TextView) tabs.getChildAt(i)).getText() + " ";
     assertEquals("全部 待付款 待发货 待收货 已完成 ", titles);
